@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.entity;
+public interface Entity {
+	net.minecraft.world.level.Level level();
+}
